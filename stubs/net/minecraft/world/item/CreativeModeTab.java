@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+
+   public CreativeModeTab(String label) {
+   }
+
+   public abstract ItemStack m_6976_();
+
+   public boolean hasSearchBar() {
+      return true;
+   }
+}
