@@ -56,7 +56,7 @@ public class BloodGodsLegacyModTest {
    @Test
    public void placingTheBlockGrantsTheAdvancement() {
       ServerPlayer armored = new ServerPlayer(new MinecraftServer(new ServerAdvancementManager()));
-      for(RegistryObject<Item> item : List.of(CROWN_HELMET, BLOOD_GODS_ARMOR_CHESTPLATE, BLOOD_GODS_ARMOR_BOOTS)) {
+      for(RegistryObject<Item> item : List.of(CROWN_HELMET, BLOOD_GODS_ARMOR_CHESTPLATE, BLOOD_GODS_ARMOR_LEGGINGS, BLOOD_GODS_ARMOR_BOOTS)) {
          armored.m_150109_().items().add(new ItemStack(item.get()));
       }
       ServerPlayer empty = new ServerPlayer(armored.f_8924_);

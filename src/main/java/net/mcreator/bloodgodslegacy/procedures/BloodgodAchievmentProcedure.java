@@ -23,8 +23,8 @@ public class BloodgodAchievmentProcedure {
    public static void execute(Entity entity) {
       if(entity != null) {
          if(entity instanceof Player) {
-            if((((entity instanceof Player)?((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)BloodGodsLegacyModItems.CROWN_HELMET.get())):false) ?
-                  ((entity instanceof Player)?((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)BloodGodsLegacyModItems.BLOOD_GODS_ARMOR_CHESTPLATE.get())):false) :
+            if((((entity instanceof Player)?((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)BloodGodsLegacyModItems.CROWN_HELMET.get())):false) &&
+                  ((entity instanceof Player)?((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)BloodGodsLegacyModItems.BLOOD_GODS_ARMOR_CHESTPLATE.get())):false) &&
                   ((entity instanceof Player)?((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)BloodGodsLegacyModItems.BLOOD_GODS_ARMOR_LEGGINGS.get())):false)) ?
                   ((entity instanceof Player)?((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)BloodGodsLegacyModItems.BLOOD_GODS_ARMOR_BOOTS.get())):false) :
                   ((entity instanceof Player)?((Player)entity).m_150109_().m_36063_(new ItemStack(Items.f_42393_)):false)) {
