@@ -43,14 +43,13 @@ public class BloodGodsLegacyMod {
    }
 
    static {
-      // The three lambdas accept only "1". A protocol change needs all three updated together, or
-      // clients and servers will refuse each other.
-      PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("blood_gods_legacy", "blood_gods_legacy"), () -> {
-         return "1";
+      // Clients and servers of another PROTOCOL_VERSION refuse each other.
+      PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
+         return PROTOCOL_VERSION;
       }, (clientVersion) -> {
-         return "1".equals(clientVersion);
+         return PROTOCOL_VERSION.equals(clientVersion);
       }, (serverVersion) -> {
-         return "1".equals(serverVersion);
+         return PROTOCOL_VERSION.equals(serverVersion);
       });
       messageID = 0;
    }
