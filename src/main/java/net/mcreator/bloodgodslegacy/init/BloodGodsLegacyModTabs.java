@@ -2,7 +2,6 @@ package net.mcreator.bloodgodslegacy.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class BloodGodsLegacyModTabs {
       // be registered.
       TAB_THE_BLADE = new CreativeModeTab("tabthe_blade") {
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)BloodGodsLegacyModItems.CROWN_HELMET.get());
+            return new ItemStack(BloodGodsLegacyModItems.CROWN_HELMET.get());
          }
 
          @OnlyIn(Dist.CLIENT)

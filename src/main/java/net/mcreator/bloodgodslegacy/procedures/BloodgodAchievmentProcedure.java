@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class BloodgodAchievmentProcedure {
 
@@ -23,10 +22,10 @@ public class BloodgodAchievmentProcedure {
    public static void execute(Entity entity) {
       if(entity != null) {
          if(entity instanceof Player) {
-            if((((entity instanceof Player)?((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)BloodGodsLegacyModItems.CROWN_HELMET.get())):false) &&
-                  ((entity instanceof Player)?((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)BloodGodsLegacyModItems.BLOOD_GODS_ARMOR_CHESTPLATE.get())):false) &&
-                  ((entity instanceof Player)?((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)BloodGodsLegacyModItems.BLOOD_GODS_ARMOR_LEGGINGS.get())):false)) ?
-                  ((entity instanceof Player)?((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)BloodGodsLegacyModItems.BLOOD_GODS_ARMOR_BOOTS.get())):false) :
+            if((((entity instanceof Player)?((Player)entity).m_150109_().m_36063_(new ItemStack(BloodGodsLegacyModItems.CROWN_HELMET.get())):false) &&
+                  ((entity instanceof Player)?((Player)entity).m_150109_().m_36063_(new ItemStack(BloodGodsLegacyModItems.BLOOD_GODS_ARMOR_CHESTPLATE.get())):false) &&
+                  ((entity instanceof Player)?((Player)entity).m_150109_().m_36063_(new ItemStack(BloodGodsLegacyModItems.BLOOD_GODS_ARMOR_LEGGINGS.get())):false)) ?
+                  ((entity instanceof Player)?((Player)entity).m_150109_().m_36063_(new ItemStack(BloodGodsLegacyModItems.BLOOD_GODS_ARMOR_BOOTS.get())):false) :
                   ((entity instanceof Player)?((Player)entity).m_150109_().m_36063_(new ItemStack(Items.f_42393_)):false)) {
                if(entity instanceof Player) {
                   Player _player = (Player)entity;
@@ -46,12 +45,10 @@ public class BloodgodAchievmentProcedure {
             AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
             // Skipped when m_8193_ is true, so repeat calls do not revisit the criteria.
             if(!_ap.m_8193_()) {
-               Iterator criteriaIterator = _ap.m_8219_().iterator();
+               Iterator<String> criteriaIterator = _ap.m_8219_().iterator();
 
                while(criteriaIterator.hasNext()) {
-                  // The cast is needed because the iterator is raw.
-                  String _criteria = (String)criteriaIterator.next();
-                  _player.m_8960_().m_135988_(_adv, _criteria);
+                  _player.m_8960_().m_135988_(_adv, criteriaIterator.next());
                }
             }
          }
