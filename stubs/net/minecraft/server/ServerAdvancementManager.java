@@ -2,14 +2,22 @@
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.util.HashMap;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
-public class ServerAdvancementManager {
+public class ServerAdvancementManager extends HashMap<ResourceLocation, Advancement> {
 
    public Advancement m_136041_(ResourceLocation id) {
-      InputStreamReader file = new InputStreamReader(getClass().getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json"));
-      return new Advancement(id, JsonParser.parseReader(file).getAsJsonObject().getAsJsonObject("criteria").keySet());
+      return computeIfAbsent(id, (key) -> {
+         try(InputStreamReader file = new InputStreamReader(getClass().getResourceAsStream("/data/" + key.namespace() + "/advancements/" + key.path() + ".json"))) {
+            return new Advancement(key, JsonParser.parseReader(file).getAsJsonObject().getAsJsonObject("criteria").keySet());
+         } catch(IOException e) {
+            throw new UncheckedIOException(e);
+         }
+      });
    }
 }
